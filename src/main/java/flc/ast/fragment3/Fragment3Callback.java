@@ -1,0 +1,72 @@
+package flc.ast.fragment3;
+
+import com.blankj.utilcode.util.V_2;
+import com.youth.banner.listener.OnBannerListener;
+
+import java.util.List;
+
+import stark.common.basic.base.BaseWebviewActivity;
+import stark.common.bean.StkChildResourceBean;
+import stark.common.bean.StkTagBean;
+
+/**
+ * One class serves several results, chosen by type. Type 0 only handles banner clicks, 1 handles
+ * the banner, 2 handles child tags for the tag rows, and any other type handles the hot tag list.
+ */
+public final class Fragment3Callback implements callback.ResultCallback, OnBannerListener {
+    public final int type;
+    public final Fragment3 fragment;
+
+    public Fragment3Callback(Fragment3 fragment, int i) {
+        this.type = i;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void OnBannerClick(Object obj, int i) {
+        Fragment3 fragment = this.fragment;
+        // The position indexes mBeans, the same list the banner adapter shows.
+        BaseWebviewActivity.open(fragment.getContext(), fragment.mBeans.get(i).getRead_url(), fragment.mBeans.get(i).getTag_name());
+    }
+
+    @Override
+    public void onResult(boolean z, String str, Object obj) {
+        Fragment3 fragment = this.fragment;
+        switch (this.type) {
+            case 1:
+                List list = (List) obj;
+                if (z) {
+                    fragment.mBeans.clear();
+                    fragment.mBeans.addAll(list);
+                    fragment.mBannerAdapter.notifyDataSetChanged();
+                } else {
+                    V_2.b(str);
+                }
+                break;
+            case 2:
+                List list2 = (List) obj;
+                if (z) {
+                    // Needs two child tags. With fewer, nothing is set and no message is shown.
+                    if (list2.size() >= 2) {
+                        fragment.mAdapter1.setList(((StkChildResourceBean) list2.get(0)).getResource());
+                        fragment.mAdapter2.setList(((StkChildResourceBean) list2.get(1)).getResource());
+                    }
+                } else {
+                    V_2.b(str);
+                }
+                break;
+            default:
+                List list3 = (List) obj;
+                // Needs at least two tags. The first feeds the first hot row with type 0, and the
+                // second feeds the second row with type 1.
+                if (z && list3.size() > 1) {
+                    Fragment3.requestTagData(fragment, ((StkTagBean) list3.get(0)).getHashid(), 0);
+                    Fragment3.requestTagData(fragment, ((StkTagBean) list3.get(1)).getHashid(), 1);
+                } else {
+                    // Also reached on success when fewer than two tags came back.
+                    V_2.b(str);
+                }
+                break;
+        }
+    }
+}

@@ -109,7 +109,7 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
         if (result) {
             mDataBinding.imageView.setImageResource(2131165953);
             GtSoundManager.getInstance().playPass();
-            mDataBinding.roundImage.postDelayed(this::hideResult, 600);
+            mDataBinding.roundImage.postDelayed(() -> mPresenter.next(), 600);
         } else {
             mDataBinding.imageView.setImageResource(2131165456);
             GtSoundManager.getInstance().playError();

@@ -1,5 +1,7 @@
 package flc.ast.fragment2;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.view.MotionEvent;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -14,7 +16,7 @@ public class FCRecycleView extends RecyclerView {
         return true;
     }
 
-    protected FCRecycleView() {
-        super(null);
+    public FCRecycleView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

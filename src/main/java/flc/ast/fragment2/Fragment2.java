@@ -114,7 +114,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         if (result) {
             GtSoundManager.getInstance().playPass();
             mDataBinding.ivCheck.setImageResource(2131165954);
-            mDataBinding.tvName.postDelayed(() -> mPresenter.showCurTvActor(), 500);
+            mDataBinding.tvName.postDelayed(() -> mPresenter.next(), 500);
         } else {
             mDataBinding.ivCheck.setImageResource(2131165457);
             GtSoundManager.getInstance().playError();

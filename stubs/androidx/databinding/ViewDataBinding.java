@@ -1,0 +1,30 @@
+// Stand-in for the androidx data-binding runtime (not served): holds the root view of a binding.
+package androidx.databinding;
+
+import android.view.View;
+
+public abstract class ViewDataBinding {
+    private final View mRoot;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    protected void requestRebind() {
+        executeBindings();
+    }
+
+    protected abstract void executeBindings();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract void invalidateAll();
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    public abstract boolean setVariable(int variableId, Object variable);
+}

@@ -1,0 +1,32 @@
+// Stand-in for the mcxtzhang card-stack library (not served): a swiped top card moves from the end
+// of the list b to its start, and the adapter c is told.
+package com.mcxtzhang.layoutmanager.swipecard;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+public class RenRenCallback extends ItemTouchHelper.SimpleCallback {
+    public RecyclerView a;
+    public List b;
+    public RecyclerView.Adapter c;
+
+    public RenRenCallback(int dragDirs, int swipeDirs) {
+        super(dragDirs, swipeDirs);
+    }
+
+    @Override
+    public boolean onMove(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder,
+                          @NonNull RecyclerView.ViewHolder target) {
+        return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
+        b.add(0, b.remove(b.size() - 1));
+        c.notifyDataSetChanged();
+    }
+}

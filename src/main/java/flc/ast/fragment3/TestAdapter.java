@@ -20,6 +20,8 @@ public class TestAdapter extends BannerImageAdapter<StkResourceBean> {
 
     public TestAdapter(List<StkResourceBean> data) {
         super(data);
+        // BannerAdapter copies the list; Fragment3Callback refills the caller's list in place.
+        mDatas = data;
     }
 
     @Override

@@ -118,10 +118,10 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         } else {
             mDataBinding.ivCheck.setImageResource(2131165457);
             GtSoundManager.getInstance().playError();
+            // After a wrong check the same target is dealt again 500 ms later, so the result icon
+            // stays visible that long. A right check moves on through next() alone.
+            mDataBinding.tvName.postDelayed(() -> mPresenter.showCurTvActor(), 500);
         }
-        // A new round is loaded 500 ms after every check, right or wrong, so the result icon stays
-        // visible that long.
-        mDataBinding.tvName.postDelayed(() -> mPresenter.showCurTvActor(), 500);
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.stark.guesstv.lib.module.bean.TvActorBean;
 import com.stark.guesstv.lib.module.util.GtPrefUtil;
@@ -64,11 +65,19 @@ public class Fragment2Test {
         while (top(f).id != 1) {
             swipe.onSwiped(f.mDataBinding.rvCards.findViewHolderForAdapterPosition(3), ItemTouchHelper.LEFT);
         }
+        int[] deals = {0};
+        f.mAdapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                deals[0]++;
+            }
+        });
         f.mDataBinding.ivCheck.performClick();
         assertEquals(R.drawable.check_right, shadowOf(f.mDataBinding.ivCheck.getDrawable()).getCreatedFromResId());
         assertEquals(2, GtPrefUtil.getTvPass());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals("红楼梦", f.mDataBinding.tvName.getText().toString());
+        assertEquals(1, deals[0]);
         assertTrue(f.mTvActorBeans.stream().anyMatch(b -> b.id == 2));
     }
 }

@@ -35,8 +35,10 @@ public final class TagResourceCallback implements callback.ResultCallback {
             } else {
                 frg3.mHotAdapter2.setList(list);
                 // The first item's thumbnail stays shown until an item in the second hot row is
-                // clicked.
-                Glide.with(frg3.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url()).into(((Fragment3Binding) frg3.mDataBinding).b);
+                // clicked. A tag with no resources leaves the picture as it was.
+                if (list.size() > 0) {
+                    Glide.with(frg3.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url()).into(((Fragment3Binding) frg3.mDataBinding).b);
+                }
             }
         } else {
             V_2.b(str);

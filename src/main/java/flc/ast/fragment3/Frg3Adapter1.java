@@ -12,8 +12,7 @@ public class Frg3Adapter1 extends StkProviderMultiAdapter<StkResourceBean> {
 
     @Override
     public final int getDefItemCount() {
-        // Shows at most 6 items: 12 loaded show 6, and 4 loaded show 4. MoreActivity uses this
-        // adapter too, so its list is capped the same way.
+        // Shows at most 6 items: 12 loaded show 6, and 4 loaded show 4.
         if (super.getDefItemCount() < 6) {
             return super.getDefItemCount();
         }

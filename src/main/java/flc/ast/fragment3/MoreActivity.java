@@ -21,7 +21,7 @@ import stark.common.basic.utils.StatusBarUtils;
  * Full list for one row of Fragment3. The type extra decides which request fills it.
  */
 public class MoreActivity extends BaseAc<ActivityMoreBinding> {
-    Frg3Adapter1 mAdapter;
+    Frg3Adapter2 mAdapter;
     int mPage = 1;
     int mPageSize = 10;
     int mType;
@@ -57,8 +57,8 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     public void initData() {
         // Falls back to 0 when the extra is missing.
         mType = getIntent().getIntExtra("type", 0);
-        // This adapter caps display at 6 items, so more than 6 loaded still show 6.
-        mAdapter = new Frg3Adapter1();
+        // This adapter has no cap, so the page shows every item loaded.
+        mAdapter = new Frg3Adapter2();
         ((ActivityMoreBinding) mDataBinding).c.setLayoutManager(new GridLayoutManager(mContext, 3));
         ((ActivityMoreBinding) mDataBinding).c.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);

@@ -83,7 +83,7 @@ public class ContentTest {
         View[] more = {f.mDataBinding.j, f.mDataBinding.k, f.mDataBinding.l, f.mDataBinding.m};
         List<StkProviderMultiAdapter<StkResourceBean>> rows = List.of(f.mAdapter1, f.mAdapter2, f.mHotAdapter1, f.mHotAdapter2);
         int[] types = {0, 1, 3, 4};
-        int[] moreCounts = {6, 5, 5, 5};
+        int[] moreCounts = {8, 5, 5, 5};
         for (int row = 0; row < 4; row++) {
             more[row].performClick();
             Intent intent = started(home);
@@ -115,6 +115,8 @@ public class ContentTest {
 
         new Fragment3Callback(f, 2).onResult(true, "one", List.of(new StkChildResourceBean("x", List.of())));
         assertEquals(6, f.mAdapter1.getItemCount());
+        new TagResourceCallback(f, 1).onResult(true, "success", List.of());
+        assertEquals(0, f.mHotAdapter2.getItemCount());
         new Fragment3Callback(f, 3).onResult(true, "只有一个标签", List.of(new StkTagBean("x")));
         assertEquals("只有一个标签", ShadowToast.getTextOfLatestToast());
 

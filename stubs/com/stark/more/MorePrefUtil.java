@@ -5,12 +5,12 @@ package com.stark.more;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.Utils;
 
 public class MorePrefUtil {
 
     private static SharedPreferences prefs() {
-        return i.o().getSharedPreferences("more_pref", Context.MODE_PRIVATE);
+        return Utils.getApp().getSharedPreferences("more_pref", Context.MODE_PRIVATE);
     }
 
     public static boolean isPersonalRecommendOpened() {

@@ -2,7 +2,7 @@ package flc.ast;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.stark.more.MorePrefUtil;
 
 import flc.ast.databinding.ActivitySettingBinding;
@@ -36,11 +36,11 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
             if (hasSwitch) {
                 hasSwitch = false;
                 mDataBinding.recommendSwitch.setSelected(false);
-                V_2.a(R.string.recommended_off);
+                ToastUtils.showShort(R.string.recommended_off);
             } else {
                 hasSwitch = true;
                 mDataBinding.recommendSwitch.setSelected(true);
-                V_2.a(R.string.recommended_on);
+                ToastUtils.showShort(R.string.recommended_on);
             }
             MorePrefUtil.setPersonalRecommendOpened(hasSwitch);
         }

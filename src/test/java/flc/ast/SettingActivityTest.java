@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingActivityTest {
@@ -19,13 +18,13 @@ public class SettingActivityTest {
         assertTrue(page.mDataBinding.recommendSwitch.isSelected());
         page.mDataBinding.recommendSwitch.performClick();
         assertFalse(page.mDataBinding.recommendSwitch.isSelected());
-        assertEquals(page.getString(R.string.recommended_off), ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.recommended_off), TestApplication.latestToast());
 
         SettingActivity again = Robolectric.buildActivity(SettingActivity.class).setup().get();
         assertFalse(again.mDataBinding.recommendSwitch.isSelected());
         again.mDataBinding.recommendSwitch.performClick();
         assertTrue(again.mDataBinding.recommendSwitch.isSelected());
-        assertEquals(page.getString(R.string.recommended_on), ShadowToast.getTextOfLatestToast());
+        assertEquals(page.getString(R.string.recommended_on), TestApplication.latestToast());
         again.mDataBinding.settingItem.performClick();
         assertTrue(again.isFinishing());
     }

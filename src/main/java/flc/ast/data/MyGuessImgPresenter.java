@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import androidx.annotation.Keep;
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.Utils;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.GtOptionGenerator;
 import com.stark.guesstv.lib.module.bean.GuessOption;
@@ -51,9 +51,9 @@ public class MyGuessImgPresenter extends APresenter<GuessImgView> {
                 if (TextUtils.isEmpty(mTitle)) {
                     pass = GtPrefUtil.getTvPass();
                 } else if ("看图选剧".equals(mTitle)) {
-                    pass = SPUtil.getInt(i.o(), "keyPassKTXJ", 1);
+                    pass = SPUtil.getInt(Utils.getApp(), "keyPassKTXJ", 1);
                 } else {
-                    pass = SPUtil.getInt(i.o(), "keyPassKJXT", 1);
+                    pass = SPUtil.getInt(Utils.getApp(), "keyPassKJXT", 1);
                 }
                 // Stored progress is the next id and only moves forward. Answering id 4 with pass
                 // 3 saves 5, while replaying id 1 leaves it unchanged.
@@ -61,7 +61,7 @@ public class MyGuessImgPresenter extends APresenter<GuessImgView> {
                     if (TextUtils.isEmpty(mTitle)) {
                         GtPrefUtil.saveTvPass(mShowActorBean.id + 1);
                     } else {
-                        SPUtil.putInt(i.o(), mTitle.equals("看图选剧") ? "keyPassKTXJ" : "keyPassKJXT", mShowActorBean.id + 1);
+                        SPUtil.putInt(Utils.getApp(), mTitle.equals("看图选剧") ? "keyPassKTXJ" : "keyPassKJXT", mShowActorBean.id + 1);
                     }
                 }
             } else {

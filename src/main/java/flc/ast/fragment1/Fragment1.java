@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.GtSoundManager;
@@ -124,7 +124,7 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
 
     @Override
     public void onCompleteAllPass() {
-        V_2.a(2131689593);
+        ToastUtils.showShort(2131689593);
     }
 
     @Override

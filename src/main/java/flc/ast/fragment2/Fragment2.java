@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.ItemTouchHelper;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.mcxtzhang.commonadapter.rv.CommonAdapter;
 import com.mcxtzhang.layoutmanager.swipecard.OverLayCardLayoutManager;
@@ -126,7 +126,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
 
     @Override
     public void onCompleteAllPass() {
-        V_2.a(2131689593);
+        ToastUtils.showShort(2131689593);
     }
 
     @Override

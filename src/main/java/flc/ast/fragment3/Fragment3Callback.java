@@ -1,6 +1,6 @@
 package flc.ast.fragment3;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.youth.banner.listener.OnBannerListener;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class Fragment3Callback implements callback.ResultCallback, OnBanne
                     fragment.mBeans.addAll(list);
                     fragment.mBannerAdapter.notifyDataSetChanged();
                 } else {
-                    V_2.b(str);
+                    ToastUtils.showShort(str);
                 }
                 break;
             case 2:
@@ -52,7 +52,7 @@ public final class Fragment3Callback implements callback.ResultCallback, OnBanne
                         fragment.mAdapter2.setList(((StkChildResourceBean) list2.get(1)).getResource());
                     }
                 } else {
-                    V_2.b(str);
+                    ToastUtils.showShort(str);
                 }
                 break;
             default:
@@ -64,7 +64,7 @@ public final class Fragment3Callback implements callback.ResultCallback, OnBanne
                     Fragment3.requestTagData(fragment, ((StkTagBean) list3.get(1)).getHashid(), 1);
                 } else {
                     // Also reached on success when fewer than two tags came back.
-                    V_2.b(str);
+                    ToastUtils.showShort(str);
                 }
                 break;
         }

@@ -1,6 +1,6 @@
 package flc.ast.fragment3;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 
 import java.util.List;
 
@@ -33,14 +33,14 @@ public final class MoreActivityCallback implements callback.ResultCallback {
                         if (z) {
                             moreActivity.mAdapter.setList(((StkChildResourceBean) list.get(moreActivity.mType)).getResource());
                         } else {
-                            V_2.b(str);
+                            ToastUtils.showShort(str);
                         }
                         moreActivity.hideDialog();
                         return;
                     }
                     return;
                 }
-                V_2.b(str);
+                ToastUtils.showShort(str);
                 return;
             case 1:
                 List list2 = (List) obj;
@@ -56,7 +56,7 @@ public final class MoreActivityCallback implements callback.ResultCallback {
                     }
                 }
                 // Reached on failure and on success with fewer than two tags.
-                V_2.b(str);
+                ToastUtils.showShort(str);
                 return;
             default:
                 List list3 = (List) obj;
@@ -66,7 +66,7 @@ public final class MoreActivityCallback implements callback.ResultCallback {
                     moreActivity.mAdapter.setList(list3);
                     return;
                 } else {
-                    V_2.b(str);
+                    ToastUtils.showShort(str);
                     return;
                 }
         }

@@ -1,6 +1,6 @@
 package flc.ast.fragment3;
 
-import com.blankj.utilcode.util.V_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
 import flc.ast.databinding.Fragment3Binding;
@@ -41,7 +41,7 @@ public final class TagResourceCallback implements callback.ResultCallback {
                 }
             }
         } else {
-            V_2.b(str);
+            ToastUtils.showShort(str);
         }
     }
 }

@@ -2,7 +2,7 @@ package flc.ast.data;
 
 import static org.junit.Assert.assertEquals;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.Utils;
 import com.stark.guesstv.lib.module.GtDataProvider;
 import com.stark.guesstv.lib.module.bean.GuessOption;
 import com.stark.guesstv.lib.module.bean.TvActorBean;
@@ -42,7 +42,7 @@ public class MyGuessImgPresenterTest {
     }
 
     private int pref(String key) {
-        return SPUtil.getInt(i.o(), key, 1);
+        return SPUtil.getInt(Utils.getApp(), key, 1);
     }
 
     @Test

@@ -16,13 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.HashSet;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
+import flc.ast.TestApplication;
 import stark.common.basic.utils.SPUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,10 +64,10 @@ public class Fragment1Test {
             assertEquals(R.drawable.result_right, resId(f.mDataBinding.imageView, false));
             assertEquals(R.drawable.option_right, resId(option(f, f.mRightPos), true));
             assertEquals(id + 1, SPUtil.getInt(home, "keyPassKTXJ", 1));
-            assertNull(ShadowToast.getTextOfLatestToast());
+            assertNull(TestApplication.latestToast());
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         }
-        assertEquals(home.getString(R.string.all_pass), ShadowToast.getTextOfLatestToast());
+        assertEquals(home.getString(R.string.all_pass), TestApplication.latestToast());
         assertNotEquals(View.VISIBLE, f.mDataBinding.imageView.getVisibility());
     }
 }

@@ -18,12 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
 import flc.ast.HomeActivity;
 import flc.ast.R;
+import flc.ast.TestApplication;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 import stark.common.bean.StkChildResourceBean;
 import stark.common.bean.StkResourceBean;
@@ -110,7 +110,7 @@ public class ContentTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-        assertEquals("未找到标签 unknownTag", ShadowToast.getTextOfLatestToast());
+        assertEquals("未找到标签 unknownTag", TestApplication.latestToast());
         assertEquals(4, f.mHotAdapter1.getItemCount());
 
         new Fragment3Callback(f, 2).onResult(true, "one", List.of(new StkChildResourceBean("x", List.of())));
@@ -118,14 +118,14 @@ public class ContentTest {
         new TagResourceCallback(f, 1).onResult(true, "success", List.of());
         assertEquals(0, f.mHotAdapter2.getItemCount());
         new Fragment3Callback(f, 3).onResult(true, "只有一个标签", List.of(new StkTagBean("x")));
-        assertEquals("只有一个标签", ShadowToast.getTextOfLatestToast());
+        assertEquals("只有一个标签", TestApplication.latestToast());
 
         Intent intent = new Intent(home, MoreActivity.class).putExtra("type", 3);
         MoreActivity more = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
         new MoreActivityCallback(more, 1).onResult(true, "标签不足", List.of(new StkTagBean("x")));
-        assertEquals("标签不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("标签不足", TestApplication.latestToast());
         new MoreActivityCallback(more, 0).onResult(false, "请求失败", null);
-        assertEquals("请求失败", ShadowToast.getTextOfLatestToast());
+        assertEquals("请求失败", TestApplication.latestToast());
         idle();
         assertEquals(5, more.mAdapter.getItemCount());
     }

@@ -5,7 +5,7 @@ package com.stark.guesstv.lib.module;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.Utils;
 import com.stark.guesstv.lib.module.bean.TvActorBean;
 
 import org.json.JSONArray;
@@ -33,7 +33,7 @@ public class GtDataProvider {
     }
 
     public static Bitmap getGuessImgBitmap(String imgName) {
-        try (InputStream in = i.o().getAssets().open(imgName)) {
+        try (InputStream in = Utils.getApp().getAssets().open(imgName)) {
             return BitmapFactory.decodeStream(in);
         } catch (IOException e) {
             return null;
@@ -44,7 +44,7 @@ public class GtDataProvider {
         if (sTvData != null) {
             return;
         }
-        try (InputStream in = i.o().getAssets().open("guess_data.json")) {
+        try (InputStream in = Utils.getApp().getAssets().open("guess_data.json")) {
             JSONObject data = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
             sActorData = beans(data.getJSONArray("actor"));
             sTvData = beans(data.getJSONArray("tv"));

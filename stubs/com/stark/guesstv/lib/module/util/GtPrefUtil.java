@@ -2,25 +2,25 @@
 // play, starting at 1.
 package com.stark.guesstv.lib.module.util;
 
-import com.blankj.utilcode.util.i;
+import com.blankj.utilcode.util.Utils;
 
 import stark.common.basic.utils.SPUtil;
 
 public class GtPrefUtil {
 
     public static int getTvPass() {
-        return SPUtil.getInt(i.o(), "key_tv_pass", 1);
+        return SPUtil.getInt(Utils.getApp(), "key_tv_pass", 1);
     }
 
     public static void saveTvPass(int pass) {
-        SPUtil.putInt(i.o(), "key_tv_pass", pass);
+        SPUtil.putInt(Utils.getApp(), "key_tv_pass", pass);
     }
 
     public static int getActorPass() {
-        return SPUtil.getInt(i.o(), "key_actor_pass", 1);
+        return SPUtil.getInt(Utils.getApp(), "key_actor_pass", 1);
     }
 
     public static void saveActorPass(int pass) {
-        SPUtil.putInt(i.o(), "key_actor_pass", pass);
+        SPUtil.putInt(Utils.getApp(), "key_actor_pass", pass);
     }
 }

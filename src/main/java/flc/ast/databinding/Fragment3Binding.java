@@ -12,16 +12,12 @@ import com.youth.banner.Banner;
 
 import stark.common.basic.view.RoundImageView;
 
-/**
- * Fragment3's views: a banner, b thumbnail, c d e ad containers, f g tag rows, h i hot rows, and
- * j k l m the more buttons of f g h i.
- */
 public abstract class Fragment3Binding extends ViewDataBinding {
-    public final Banner a;
-    public final RoundImageView b;
-    public final RelativeLayout c, d, e;
-    public final RecyclerView f, g, h, i;
-    public final TextView j, k, l, m;
+    public final Banner banner;
+    public final RoundImageView ivPlayBack;
+    public final RelativeLayout rlytMagazine, rlytSkipMagazine, rlytSkipPlayBack;
+    public final RecyclerView recyclerView, recyclerViewMiddle, recyclerViewMiddleRight, skipRecyclerView;
+    public final TextView tvMiddleType, tvMiddleTxt, tvSkipActorsName, tvTitleMiddleTxt;
 
     public Fragment3Binding(DataBindingComponent bindingComponent, View root, Banner banner, RoundImageView ivPlayBack,
                             RelativeLayout rlytMagazine, RelativeLayout rlytSkipMagazine, RelativeLayout rlytSkipPlayBack,
@@ -30,18 +26,18 @@ public abstract class Fragment3Binding extends ViewDataBinding {
                             TextView tvMiddleType, TextView tvMiddleTxt, TextView tvSkipActorsName,
                             TextView tvTitleMiddleTxt) {
         super(bindingComponent, root, 0);
-        a = banner;
-        b = ivPlayBack;
-        c = rlytMagazine;
-        d = rlytSkipMagazine;
-        e = rlytSkipPlayBack;
-        f = recyclerView;
-        g = recyclerViewMiddle;
-        h = recyclerViewMiddleRight;
-        i = skipRecyclerView;
-        j = tvMiddleType;
-        k = tvMiddleTxt;
-        l = tvSkipActorsName;
-        m = tvTitleMiddleTxt;
+        this.banner = banner;
+        this.ivPlayBack = ivPlayBack;
+        this.rlytMagazine = rlytMagazine;
+        this.rlytSkipMagazine = rlytSkipMagazine;
+        this.rlytSkipPlayBack = rlytSkipPlayBack;
+        this.recyclerView = recyclerView;
+        this.recyclerViewMiddle = recyclerViewMiddle;
+        this.recyclerViewMiddleRight = recyclerViewMiddleRight;
+        this.skipRecyclerView = skipRecyclerView;
+        this.tvMiddleType = tvMiddleType;
+        this.tvMiddleTxt = tvMiddleTxt;
+        this.tvSkipActorsName = tvSkipActorsName;
+        this.tvTitleMiddleTxt = tvTitleMiddleTxt;
     }
 }

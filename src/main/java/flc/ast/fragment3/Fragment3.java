@@ -57,19 +57,19 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         requestBannerData();
         mAdapter1 = new Frg3Adapter1();
         mAdapter2 = new Frg3Adapter2();
-        ((Fragment3Binding) mDataBinding).f.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((Fragment3Binding) mDataBinding).f.setAdapter(mAdapter1);
-        ((Fragment3Binding) mDataBinding).g.setLayoutManager(new LinearLayoutManager(mContext, 0, false));
-        ((Fragment3Binding) mDataBinding).g.setAdapter(mAdapter2);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.recyclerView.setAdapter(mAdapter1);
+        mDataBinding.recyclerViewMiddle.setLayoutManager(new LinearLayoutManager(mContext, 0, false));
+        mDataBinding.recyclerViewMiddle.setAdapter(mAdapter2);
         // Both adapters are created above, so the type 2 callback has them to fill.
         requestData();
 
         mHotAdapter1 = new HotAdapter1();
-        ((Fragment3Binding) mDataBinding).h.setLayoutManager(new GridLayoutManager(mContext, 2));
-        ((Fragment3Binding) mDataBinding).h.setAdapter(mHotAdapter1);
+        mDataBinding.recyclerViewMiddleRight.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.recyclerViewMiddleRight.setAdapter(mHotAdapter1);
         mHotAdapter2 = new HotAdapter2();
-        ((Fragment3Binding) mDataBinding).i.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((Fragment3Binding) mDataBinding).i.setAdapter(mHotAdapter2);
+        mDataBinding.skipRecyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.skipRecyclerView.setAdapter(mHotAdapter2);
         // The hot result starts two tag requests that fill mHotAdapter1 and mHotAdapter2, so both
         // must exist first.
         requestHotData();
@@ -84,14 +84,14 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((Fragment3Binding) mDataBinding).c);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((Fragment3Binding) mDataBinding).d);
-        EventStatProxy.getInstance().statEvent5(getActivity(), ((Fragment3Binding) mDataBinding).e);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlytMagazine);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlytSkipMagazine);
+        EventStatProxy.getInstance().statEvent5(getActivity(), mDataBinding.rlytSkipPlayBack);
 
-        ((Fragment3Binding) mDataBinding).j.setOnClickListener(this);
-        ((Fragment3Binding) mDataBinding).k.setOnClickListener(this);
-        ((Fragment3Binding) mDataBinding).l.setOnClickListener(this);
-        ((Fragment3Binding) mDataBinding).m.setOnClickListener(this);
+        mDataBinding.tvMiddleType.setOnClickListener(this);
+        mDataBinding.tvMiddleTxt.setOnClickListener(this);
+        mDataBinding.tvSkipActorsName.setOnClickListener(this);
+        mDataBinding.tvTitleMiddleTxt.setOnClickListener(this);
 
         // The banner adapter keeps this same list, and Fragment3Callback clears and refills it in
         // place. Do not replace it with a new list, or the banner stops updating.
@@ -99,14 +99,14 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mBannerAdapter = new TestAdapter(mBeans);
         mBannerAdapter.requestOptions = new RequestOptions();
         mBannerAdapter.context = mContext;
-        ((Fragment3Binding) mDataBinding).a.setAdapter(mBannerAdapter);
-        ((Fragment3Binding) mDataBinding).a.setIndicator(new RectangleIndicator(mContext));
-        ((Fragment3Binding) mDataBinding).a.setIndicatorWidth(20, 80);
-        ((Fragment3Binding) mDataBinding).a.setIndicatorSelectedColorRes(2131034225);
-        ((Fragment3Binding) mDataBinding).a.setIndicatorNormalColorRes(2131034224);
-        ((Fragment3Binding) mDataBinding).a.setIndicatorGravity(2);
-        ((Fragment3Binding) mDataBinding).a.start();
-        ((Fragment3Binding) mDataBinding).a.setOnBannerListener(new Fragment3Callback(this, 0));
+        mDataBinding.banner.setAdapter(mBannerAdapter);
+        mDataBinding.banner.setIndicator(new RectangleIndicator(mContext));
+        mDataBinding.banner.setIndicatorWidth(20, 80);
+        mDataBinding.banner.setIndicatorSelectedColorRes(2131034225);
+        mDataBinding.banner.setIndicatorNormalColorRes(2131034224);
+        mDataBinding.banner.setIndicatorGravity(2);
+        mDataBinding.banner.start();
+        mDataBinding.banner.setOnBannerListener(new Fragment3Callback(this, 0));
     }
 
     @Override
@@ -154,7 +154,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
             // Also shows the clicked item's thumbnail, replacing the one TagResourceCallback
             // loaded from the first item.
             BaseWebviewActivity.open(mContext, mHotAdapter2.getItem(position).getRead_url(), "大家都追剧");
-            Glide.with(mContext).load(mHotAdapter2.getItem(position).getThumbnail_url()).into(((Fragment3Binding) mDataBinding).b);
+            Glide.with(mContext).load(mHotAdapter2.getItem(position).getThumbnail_url()).into(mDataBinding.ivPlayBack);
         }
     }
 

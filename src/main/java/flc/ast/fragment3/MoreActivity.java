@@ -59,8 +59,8 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
         mType = getIntent().getIntExtra("type", 0);
         // This adapter has no cap, so the page shows every item loaded.
         mAdapter = new Frg3Adapter2();
-        ((ActivityMoreBinding) mDataBinding).c.setLayoutManager(new GridLayoutManager(mContext, 3));
-        ((ActivityMoreBinding) mDataBinding).c.setAdapter(mAdapter);
+        mDataBinding.rvToolList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvToolList.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
         // Types 0 and 1 are later used as an index into the child tag list.
         if (mType < 2) {
@@ -72,9 +72,9 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, ((ActivityMoreBinding) mDataBinding).b);
-        ((ActivityMoreBinding) mDataBinding).a.setOnClickListener(new listener.MoreClickListener(this, 1));
-        ((ActivityMoreBinding) mDataBinding).d.setText(getIntent().getStringExtra("title"));
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.llBanner);
+        mDataBinding.ivBack.setOnClickListener(new listener.MoreClickListener(this, 1));
+        mDataBinding.tvMoreTitle.setText(getIntent().getStringExtra("title"));
     }
 
     @Override

@@ -3,8 +3,6 @@ package flc.ast.fragment3;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 
-import flc.ast.databinding.Fragment3Binding;
-
 import java.util.List;
 
 import stark.common.bean.StkResourceBean;
@@ -37,7 +35,7 @@ public final class TagResourceCallback implements callback.ResultCallback {
                 // The first item's thumbnail stays shown until an item in the second hot row is
                 // clicked. A tag with no resources leaves the picture as it was.
                 if (list.size() > 0) {
-                    Glide.with(frg3.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url()).into(((Fragment3Binding) frg3.mDataBinding).b);
+                    Glide.with(frg3.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url()).into(frg3.mDataBinding.ivPlayBack);
                 }
             }
         } else {

@@ -60,27 +60,27 @@ public class ContentTest {
     public void contentPageFillsItsRowsAndOpensPages() {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         Fragment3 f = open(home);
-        f.mDataBinding.j.performClick();
+        f.mDataBinding.tvMiddleType.performClick();
         assertNull(started(home));
         idle();
-        assertEquals(8, f.mDataBinding.a.getRealCount());
+        assertEquals(8, f.mDataBinding.banner.getRealCount());
         assertEquals(6, f.mAdapter1.getItemCount());
         assertEquals(5, f.mAdapter2.getItemCount());
         assertEquals(4, f.mHotAdapter1.getItemCount());
         assertEquals(3, f.mHotAdapter2.getItemCount());
 
-        RecyclerView pages = (RecyclerView) f.mDataBinding.a.getViewPager2().getChildAt(0);
-        int page = f.mBannerAdapter.getRealPosition(f.mDataBinding.a.getCurrentItem());
-        click(pages, f.mDataBinding.a.getCurrentItem());
+        RecyclerView pages = (RecyclerView) f.mDataBinding.banner.getViewPager2().getChildAt(0);
+        int page = f.mBannerAdapter.getRealPosition(f.mDataBinding.banner.getCurrentItem());
+        click(pages, f.mDataBinding.banner.getCurrentItem());
         assertWebPage(started(home), f.mBeans.get(page).getRead_url(), f.mBeans.get(page).getTag_name());
-        click(f.mDataBinding.g, 0);
+        click(f.mDataBinding.recyclerViewMiddle, 0);
         assertWebPage(started(home), f.mAdapter2.getItem(0).getRead_url(), f.mAdapter2.getItem(0).getTag_name());
-        click(f.mDataBinding.h, 2);
+        click(f.mDataBinding.recyclerViewMiddleRight, 2);
         assertWebPage(started(home), f.mHotAdapter1.getItem(2).getRead_url(), "热门讲解");
-        click(f.mDataBinding.i, 0);
+        click(f.mDataBinding.skipRecyclerView, 0);
         assertWebPage(started(home), f.mHotAdapter2.getItem(0).getRead_url(), "大家都追剧");
 
-        View[] more = {f.mDataBinding.j, f.mDataBinding.k, f.mDataBinding.l, f.mDataBinding.m};
+        View[] more = {f.mDataBinding.tvMiddleType, f.mDataBinding.tvMiddleTxt, f.mDataBinding.tvSkipActorsName, f.mDataBinding.tvTitleMiddleTxt};
         List<StkProviderMultiAdapter<StkResourceBean>> rows = List.of(f.mAdapter1, f.mAdapter2, f.mHotAdapter1, f.mHotAdapter2);
         int[] types = {0, 1, 3, 4};
         int[] moreCounts = {8, 5, 5, 5};
@@ -92,11 +92,11 @@ public class ContentTest {
             MoreActivity moreActivity = Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
             idle();
             assertEquals(moreCounts[row], moreActivity.mAdapter.getItemCount());
-            assertEquals(intent.getStringExtra("title"), moreActivity.mDataBinding.d.getText().toString());
-            click(moreActivity.mDataBinding.c, 0);
+            assertEquals(intent.getStringExtra("title"), moreActivity.mDataBinding.tvMoreTitle.getText().toString());
+            click(moreActivity.mDataBinding.rvToolList, 0);
             assertEquals(moreActivity.mAdapter.getItem(0).getRead_url(),
                     shadowOf(moreActivity).getNextStartedActivity().getStringExtra("url"));
-            moreActivity.mDataBinding.a.performClick();
+            moreActivity.mDataBinding.ivBack.performClick();
             assertTrue(moreActivity.isFinishing());
         }
     }

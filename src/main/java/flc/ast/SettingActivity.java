@@ -30,7 +30,7 @@ public class SettingActivity extends BaseAc<ActivitySettingBinding> {
     public void onClickCallback(View v) {
         int id = v.getId();
         // Toggles the personal recommendation setting
-        if (id == 2131230994) {
+        if (id == R.id.recommendSwitch) {
             // The cached flag and the switch are flipped together. The new value is persisted only
             // after the view and the message are updated.
             if (hasSwitch) {

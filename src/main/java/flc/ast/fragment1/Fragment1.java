@@ -107,11 +107,11 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
     @Override
     public void onCheckAnswerRet(boolean result) {
         if (result) {
-            mDataBinding.imageView.setImageResource(2131165953);
+            mDataBinding.imageView.setImageResource(R.drawable.result_right);
             GtSoundManager.getInstance().playPass();
             mDataBinding.roundImage.postDelayed(() -> mPresenter.next(), 600);
         } else {
-            mDataBinding.imageView.setImageResource(2131165456);
+            mDataBinding.imageView.setImageResource(R.drawable.result_wrong);
             GtSoundManager.getInstance().playError();
         }
         mDataBinding.imageView.setVisibility(View.VISIBLE);
@@ -124,7 +124,7 @@ public class Fragment1 extends BaseMvpFragment<MyGuessImgPresenter, Fragment1Bin
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.showShort(2131689593);
+        ToastUtils.showShort(R.string.all_pass);
     }
 
     @Override

@@ -49,11 +49,11 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
     public final int getLayoutId() {
         switch (viewType) {
             case 0:
-                return 2131427560;
+                return R.layout.item_ktxj;
             case 1:
-                return 2131427556;
+                return R.layout.item_sel_pass;
             default:
-                return 2131427562;
+                return R.layout.item_about;
         }
     }
 
@@ -77,18 +77,18 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                         if (tvActorBean.name.equals( instance.rightAnswer))
                         {
                             holder.setTextColor(R.id.tvTitle, Color.parseColor("#ffffff"));
-                            holder.setBackgroundResource(R.id.ktxjLayout, 2131165955);
+                            holder.setBackgroundResource(R.id.ktxjLayout, R.drawable.option_right);
                         }
                         else
                         {
                             holder.setTextColor(R.id.tvTitle, Color.parseColor("#000000"));
-                            holder.setBackgroundResource(R.id.ktxjLayout, 2131165458);
+                            holder.setBackgroundResource(R.id.ktxjLayout, R.drawable.option_wrong);
                         }
                     }
                     else
                     {
                         holder.setTextColor(R.id.tvTitle, Color.BLACK);
-                        holder.setBackgroundResource(R.id.ktxjLayout, 2131165945);
+                        holder.setBackgroundResource(R.id.ktxjLayout, R.drawable.option_normal);
                     }
 
                     return;

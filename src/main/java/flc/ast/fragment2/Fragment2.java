@@ -94,7 +94,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
     public void onShowCurTvActor(@NonNull TvActorBean curTvActor, @NonNull List<GuessOption> options) {
         //先显示本题目标数据
         mDataBinding.tvName.setText(curTvActor.name);
-        mDataBinding.ivCheck.setImageResource(2131165896);
+        mDataBinding.ivCheck.setImageResource(R.drawable.check_idle);
 
 
         //随机获取选项，并记录本题目标所在位置
@@ -113,10 +113,10 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
     public void onCheckAnswerRet(boolean result) {
         if (result) {
             GtSoundManager.getInstance().playPass();
-            mDataBinding.ivCheck.setImageResource(2131165954);
+            mDataBinding.ivCheck.setImageResource(R.drawable.check_right);
             mDataBinding.tvName.postDelayed(() -> mPresenter.next(), 500);
         } else {
-            mDataBinding.ivCheck.setImageResource(2131165457);
+            mDataBinding.ivCheck.setImageResource(R.drawable.check_wrong);
             GtSoundManager.getInstance().playError();
             // After a wrong check the same target is dealt again 500 ms later, so the result icon
             // stays visible that long. A right check moves on through next() alone.
@@ -126,7 +126,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
 
     @Override
     public void onCompleteAllPass() {
-        ToastUtils.showShort(2131689593);
+        ToastUtils.showShort(R.string.all_pass);
     }
 
     @Override

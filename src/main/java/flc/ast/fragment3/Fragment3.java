@@ -9,8 +9,10 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.RectangleIndicator;
 
+import flc.ast.R;
 import flc.ast.databinding.Fragment3Binding;
 
 import java.util.ArrayList;
@@ -44,7 +46,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
 
     @Override
     public int onCreate() {
-        return 2131427414;
+        return R.layout.fragment3;
     }
 
     @Override
@@ -59,7 +61,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mAdapter2 = new Frg3Adapter2();
         mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.recyclerView.setAdapter(mAdapter1);
-        mDataBinding.recyclerViewMiddle.setLayoutManager(new LinearLayoutManager(mContext, 0, false));
+        mDataBinding.recyclerViewMiddle.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mDataBinding.recyclerViewMiddle.setAdapter(mAdapter2);
         // Both adapters are created above, so the type 2 callback has them to fill.
         requestData();
@@ -102,9 +104,9 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         mDataBinding.banner.setAdapter(mBannerAdapter);
         mDataBinding.banner.setIndicator(new RectangleIndicator(mContext));
         mDataBinding.banner.setIndicatorWidth(20, 80);
-        mDataBinding.banner.setIndicatorSelectedColorRes(2131034225);
-        mDataBinding.banner.setIndicatorNormalColorRes(2131034224);
-        mDataBinding.banner.setIndicatorGravity(2);
+        mDataBinding.banner.setIndicatorSelectedColorRes(R.color.banner_selected);
+        mDataBinding.banner.setIndicatorNormalColorRes(R.color.banner_normal);
+        mDataBinding.banner.setIndicatorGravity(IndicatorConfig.Direction.RIGHT);
         mDataBinding.banner.start();
         mDataBinding.banner.setOnBannerListener(new Fragment3Callback(this, 0));
     }
@@ -115,23 +117,23 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> {
         // codes are 0 and 1 for the tag rows and 3 and 4 for the hot rows. MoreActivity treats
         // types below 2 as child tags and the rest as hot tags.
         switch (view.getId()) {
-            case 2131232011:
+            case R.id.tvMiddleType:
                 // Skipped while the row is empty, because item 0 would not exist.
                 if (mAdapter1.getValidData().size() > 0) {
                     MoreActivity.open(getActivity(), mAdapter1.getItem(0).getTag_name(), 0);
                 }
                 break;
-            case 2131232012:
+            case R.id.tvMiddleTxt:
                 if (mAdapter2.getValidData().size() > 0) {
                     MoreActivity.open(getActivity(), mAdapter2.getItem(0).getTag_name(), 1);
                 }
                 break;
-            case 2131232009:
+            case R.id.tvSkipActorsName:
                 if (mHotAdapter1.getValidData().size() > 0) {
                     MoreActivity.open(getActivity(), mHotAdapter1.getItem(0).getTag_name(), 3);
                 }
                 break;
-            case 2131232010:
+            case R.id.tvTitleMiddleTxt:
                 if (mHotAdapter2.getValidData().size() > 0) {
                     MoreActivity.open(getActivity(), mHotAdapter2.getItem(0).getTag_name(), 4);
                 }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.BaseAc;
+import flc.ast.R;
 import flc.ast.databinding.ActivityMoreBinding;
 
 import stark.common.api.StkApi;
@@ -50,7 +51,7 @@ public class MoreActivity extends BaseAc<ActivityMoreBinding> {
     @Override
     public int onCreate() {
         StatusBarUtils.setStatusBarTranslate(this, 16);
-        return 2131427377;
+        return R.layout.activity_more;
     }
 
     @Override

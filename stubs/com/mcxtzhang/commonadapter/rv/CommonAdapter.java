@@ -1,5 +1,5 @@
 // Stand-in for the mcxtzhang card-stack library (not served): a RecyclerView adapter over the list
-// e, each item inflated from one layout and bound by convert.
+// mDatas, each item inflated from one layout and bound by convert.
 package com.mcxtzhang.commonadapter.rv;
 
 import android.content.Context;
@@ -13,14 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public abstract class CommonAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public List<T> e;
+    public List<T> mDatas;
     private final Context mContext;
     private final int mLayoutId;
 
     public CommonAdapter(Context context, int layoutId, List<T> data) {
         mContext = context;
         mLayoutId = layoutId;
-        e = data;
+        mDatas = data;
     }
 
     public abstract void convert(View itemView, T item);
@@ -34,11 +34,11 @@ public abstract class CommonAdapter<T> extends RecyclerView.Adapter<RecyclerView
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        convert(holder.itemView, e.get(position));
+        convert(holder.itemView, mDatas.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return e.size();
+        return mDatas.size();
     }
 }

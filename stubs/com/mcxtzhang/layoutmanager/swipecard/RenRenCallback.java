@@ -1,5 +1,5 @@
 // Stand-in for the mcxtzhang card-stack library (not served): a swiped top card moves from the end
-// of the list b to its start, and the adapter c is told.
+// of the list mDatas to its start, and mAdapter is told.
 package com.mcxtzhang.layoutmanager.swipecard;
 
 import androidx.annotation.NonNull;
@@ -9,9 +9,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 public class RenRenCallback extends ItemTouchHelper.SimpleCallback {
-    public RecyclerView a;
-    public List b;
-    public RecyclerView.Adapter c;
+    public RecyclerView mRecyclerView;
+    public List mDatas;
+    public RecyclerView.Adapter mAdapter;
 
     public RenRenCallback(int dragDirs, int swipeDirs) {
         super(dragDirs, swipeDirs);
@@ -26,7 +26,7 @@ public class RenRenCallback extends ItemTouchHelper.SimpleCallback {
     @SuppressWarnings("unchecked")
     @Override
     public void onSwiped(@NonNull RecyclerView.ViewHolder viewHolder, int direction) {
-        b.add(0, b.remove(b.size() - 1));
-        c.notifyDataSetChanged();
+        mDatas.add(0, mDatas.remove(mDatas.size() - 1));
+        mAdapter.notifyDataSetChanged();
     }
 }

@@ -102,7 +102,7 @@ public final class MultiTypeItemProvider extends BaseItemProvider {
                     tvSub.setText(String.valueOf(tvActorBean.id));
                     //当前通关的关卡数
                     int curPass = 0;
-                    if (((SelPassAdapter) adapter).c == GuessType.TV) {
+                    if (((SelPassAdapter) adapter).mGuessType == GuessType.TV) {
                         curPass = GtPrefUtil.getTvPass();
                     } else {
                         curPass = GtPrefUtil.getActorPass();

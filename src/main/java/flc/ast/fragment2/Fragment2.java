@@ -76,9 +76,9 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
         AppData.cardTransYGap = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 15.0F,
                 mContext.getResources().getDisplayMetrics());
         RenRenCallback callback = new RenRenCallback(0, 15);
-        callback.a = mDataBinding.rvCards;
-        callback.c = mAdapter;
-        callback.b = mTvActorBeans;
+        callback.mRecyclerView = mDataBinding.rvCards;
+        callback.mAdapter = mAdapter;
+        callback.mDatas = mTvActorBeans;
         new ItemTouchHelper(callback).attachToRecyclerView(mDataBinding.rvCards);
         mDataBinding.rvCards.setAdapter(mAdapter);
 
@@ -161,7 +161,7 @@ public class Fragment2 extends BaseMvpFragment<MyGuessImgPresenter, Fragment2Bin
                 int topPos = mTvActorBeans.size() - 1;
                 Object top = null;
                 if (topPos > -1) {
-                    List datas = mAdapter.e;
+                    List datas = mAdapter.mDatas;
                     if (datas != null && datas.size() > topPos) {
                         top = datas.get(topPos);
                     }

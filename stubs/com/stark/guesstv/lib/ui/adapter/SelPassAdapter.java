@@ -8,10 +8,10 @@ import flc.ast.fragment1.MultiTypeItemProvider;
 import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
 
 public class SelPassAdapter extends StkProviderMultiAdapter<TvActorBean> {
-    public GuessType c;
+    public GuessType mGuessType;
 
     public SelPassAdapter(GuessType type) {
-        c = type;
+        mGuessType = type;
         addItemProvider(new MultiTypeItemProvider(this, 1));
     }
 }

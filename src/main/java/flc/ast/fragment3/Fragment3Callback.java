@@ -17,54 +17,52 @@ public final class Fragment3Callback implements callback.ResultCallback, OnBanne
     public final int type;
     public final Fragment3 fragment;
 
-    public Fragment3Callback(Fragment3 fragment, int i) {
-        this.type = i;
+    public Fragment3Callback(Fragment3 fragment, int type) {
+        this.type = type;
         this.fragment = fragment;
     }
 
     @Override
-    public void OnBannerClick(Object obj, int i) {
-        Fragment3 fragment = this.fragment;
+    public void OnBannerClick(Object data, int position) {
         // The position indexes mBeans, the same list the banner adapter shows.
-        BaseWebviewActivity.open(fragment.getContext(), fragment.mBeans.get(i).getRead_url(), fragment.mBeans.get(i).getTag_name());
+        BaseWebviewActivity.open(fragment.getContext(), fragment.mBeans.get(position).getRead_url(), fragment.mBeans.get(position).getTag_name());
     }
 
     @Override
-    public void onResult(boolean z, String str, Object obj) {
-        Fragment3 fragment = this.fragment;
+    public void onResult(boolean success, String message, Object data) {
         switch (this.type) {
             case 1:
-                List list = (List) obj;
-                if (z) {
+                List beans = (List) data;
+                if (success) {
                     fragment.mBeans.clear();
-                    fragment.mBeans.addAll(list);
+                    fragment.mBeans.addAll(beans);
                     fragment.mBannerAdapter.notifyDataSetChanged();
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(message);
                 }
                 break;
             case 2:
-                List list2 = (List) obj;
-                if (z) {
+                List childTags = (List) data;
+                if (success) {
                     // Needs two child tags. With fewer, nothing is set and no message is shown.
-                    if (list2.size() >= 2) {
-                        fragment.mAdapter1.setList(((StkChildResourceBean) list2.get(0)).getResource());
-                        fragment.mAdapter2.setList(((StkChildResourceBean) list2.get(1)).getResource());
+                    if (childTags.size() >= 2) {
+                        fragment.mAdapter1.setList(((StkChildResourceBean) childTags.get(0)).getResource());
+                        fragment.mAdapter2.setList(((StkChildResourceBean) childTags.get(1)).getResource());
                     }
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(message);
                 }
                 break;
             default:
-                List list3 = (List) obj;
+                List tags = (List) data;
                 // Needs at least two tags. The first feeds the first hot row with type 0, and the
                 // second feeds the second row with type 1.
-                if (z && list3.size() > 1) {
-                    Fragment3.requestTagData(fragment, ((StkTagBean) list3.get(0)).getHashid(), 0);
-                    Fragment3.requestTagData(fragment, ((StkTagBean) list3.get(1)).getHashid(), 1);
+                if (success && tags.size() > 1) {
+                    Fragment3.requestTagData(fragment, ((StkTagBean) tags.get(0)).getHashid(), 0);
+                    Fragment3.requestTagData(fragment, ((StkTagBean) tags.get(1)).getHashid(), 1);
                 } else {
                     // Also reached on success when fewer than two tags came back.
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(message);
                 }
                 break;
         }

@@ -15,58 +15,53 @@ public final class MoreActivityCallback implements callback.ResultCallback {
     public final int type;
     public final MoreActivity activity;
 
-    public MoreActivityCallback(MoreActivity moreActivity, int i) {
-        this.activity = moreActivity;
-        this.type = i;
+    public MoreActivityCallback(MoreActivity activity, int type) {
+        this.activity = activity;
+        this.type = type;
     }
 
     @Override
-    public final void onResult(boolean z, String str, Object obj) {
-        MoreActivity moreActivity = this.activity;
+    public final void onResult(boolean success, String message, Object data) {
         switch (this.type) {
             case 0:
-                List list = (List) obj;
-                if (z) {
+                List childTags = (List) data;
+                if (success) {
                     // Needs two child tags. mType, 0 or 1, picks the one matching the row
                     // Fragment3 opened from.
-                    if (list.size() >= 2) {
-                        if (z) {
-                            moreActivity.mAdapter.setList(((StkChildResourceBean) list.get(moreActivity.mType)).getResource());
-                        } else {
-                            ToastUtils.showShort(str);
-                        }
-                        moreActivity.hideDialog();
+                    if (childTags.size() >= 2) {
+                        activity.mAdapter.setList(((StkChildResourceBean) childTags.get(activity.mType)).getResource());
+                        activity.hideDialog();
                         return;
                     }
                     return;
                 }
-                ToastUtils.showShort(str);
+                ToastUtils.showShort(message);
                 return;
             case 1:
-                List list2 = (List) obj;
-                if (z && list2.size() > 1) {
+                List tags = (List) data;
+                if (success && tags.size() > 1) {
                     // Type 3 takes the first tag and any other type takes the second, the same
                     // order Fragment3 uses.
-                    if (moreActivity.mType == 3) {
-                        MoreActivity.requestTagData(moreActivity, ((StkTagBean) list2.get(0)).getHashid(), 0);
+                    if (activity.mType == 3) {
+                        MoreActivity.requestTagData(activity, ((StkTagBean) tags.get(0)).getHashid(), 0);
                         return;
                     } else {
-                        MoreActivity.requestTagData(moreActivity, ((StkTagBean) list2.get(1)).getHashid(), 1);
+                        MoreActivity.requestTagData(activity, ((StkTagBean) tags.get(1)).getHashid(), 1);
                         return;
                     }
                 }
                 // Reached on failure and on success with fewer than two tags.
-                ToastUtils.showShort(str);
+                ToastUtils.showShort(message);
                 return;
             default:
-                List list3 = (List) obj;
+                List resources = (List) data;
                 // Dismissed before the result check so the dialog closes on failure too.
-                moreActivity.dismissDialog();
-                if (z) {
-                    moreActivity.mAdapter.setList(list3);
+                activity.dismissDialog();
+                if (success) {
+                    activity.mAdapter.setList(resources);
                     return;
                 } else {
-                    ToastUtils.showShort(str);
+                    ToastUtils.showShort(message);
                     return;
                 }
         }

@@ -15,31 +15,29 @@ public final class TagResourceCallback implements callback.ResultCallback {
     public final int type;
     public final Fragment3 fragment;
 
-    public TagResourceCallback(Fragment3 fragment, int i) {
+    public TagResourceCallback(Fragment3 fragment, int type) {
         this.fragment = fragment;
-        this.type = i;
+        this.type = type;
     }
 
     @Override
-    public final void onResult(boolean z, String str, Object obj) {
-        List list = (List) obj;
-        Fragment3 frg3 = this.fragment;
+    public final void onResult(boolean success, String message, Object data) {
+        List list = (List) data;
         // Dismissed before the result check so the dialog closes on failure too.
-        frg3.dismissDialog();
-        if (z) {
-            int i3 = this.type;
-            if (i3 == 0) {
-                frg3.mHotAdapter1.setList(list);
+        fragment.dismissDialog();
+        if (success) {
+            if (type == 0) {
+                fragment.mHotAdapter1.setList(list);
             } else {
-                frg3.mHotAdapter2.setList(list);
+                fragment.mHotAdapter2.setList(list);
                 // The first item's thumbnail stays shown until an item in the second hot row is
                 // clicked. A tag with no resources leaves the picture as it was.
                 if (list.size() > 0) {
-                    Glide.with(frg3.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url()).into(frg3.mDataBinding.ivPlayBack);
+                    Glide.with(fragment.mContext).load(((StkResourceBean) list.get(0)).getThumbnail_url()).into(fragment.mDataBinding.ivPlayBack);
                 }
             }
         } else {
-            ToastUtils.showShort(str);
+            ToastUtils.showShort(message);
         }
     }
 }
